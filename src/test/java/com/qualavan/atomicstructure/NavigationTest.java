@@ -8,12 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each button, tapped in its screen's layout, opens the screen that its handler names. */
+/** Each button, tapped in its screen's layout, opens the screen that its handler names, with its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
@@ -117,6 +118,11 @@ public class NavigationTest {
             assertEquals(((Class<?>) row[3]).getName(), next.getComponent().getClassName());
             assertNotNull(row[3] + " is not in the manifest",
                     screen.getPackageManager().resolveActivity(next, 0));
+            Activity shown = open(row[3]);
+            String page = ((Class<?>) row[3]).getSimpleName().toLowerCase();
+            assertEquals(page + " shows another page", shown.getResources().getIdentifier(page, "layout",
+                    shown.getPackageName()), ((ViewGroup) shown.findViewById(android.R.id.content))
+                    .getChildAt(0).getSourceLayoutResId());
         }
     }
 
